@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+public class RegisterMenuScreensEvent implements Event { public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { ModLoader.SCREENS.put(menuType, screenConstructor); } }
