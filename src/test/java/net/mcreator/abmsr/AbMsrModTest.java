@@ -40,7 +40,7 @@ class AbMsrModTest {
 
 	@Test
 	void tabsHoldTheirItemsInOrder() {
-		assertEquals("[[menu_1, error_block, process_block], [blue_and_black_block_template, white_block_template, white_and_black_and_blue_block, white_and_black_and_black_and_blue_block, white_and_black_block],"
+		assertEquals("[[menu_1, error_block, process_block], [blue_and_black_block_template, white_block_template, black_block_template, white_and_black_and_blue_block, white_and_black_and_black_and_blue_block, white_and_black_block],"
 				+ " [menu_1], [air_armor_helmet, air_armor_chestplate, air_armor_leggings, air_armor_boots], [sign_this_zombie_spawn_egg]]",
 				ModLoader.TABS.values().stream().map(items -> items.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()).toList().toString());
 	}

@@ -33,6 +33,7 @@ public class AbMsrModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ab_msr.block_template")).icon(() -> new ItemStack(AbMsrModBlocks.ERROR_BLOCK.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(AbMsrModItems.BLUE_AND_BLACK_BLOCK_TEMPLATE.get());
 				tabData.accept(AbMsrModItems.WHITE_BLOCK_TEMPLATE.get());
+				tabData.accept(AbMsrModItems.BLACK_BLOCK_TEMPLATE.get());
 				tabData.accept(AbMsrModBlocks.WHITE_AND_BLACK_AND_BLUE_BLOCK.get().asItem());
 				tabData.accept(AbMsrModBlocks.WHITE_AND_BLACK_AND_BLACK_AND_BLUE_BLOCK.get().asItem());
 				tabData.accept(AbMsrModBlocks.WHITE_AND_BLACK_BLOCK.get().asItem());
